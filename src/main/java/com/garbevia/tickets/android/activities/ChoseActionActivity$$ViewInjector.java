@@ -1,0 +1,40 @@
+package com.garbevia.tickets.android.activities;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+/**
+ * Binds the activity's eventName field and its register and deregister click handlers to views by
+ * resource id.
+ */
+public class ChoseActionActivity$$ViewInjector<T extends com.garbevia.tickets.android.activities.ChoseActionActivity> implements ButterKnife.Injector<T> {
+  @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // findRequiredView fails if the layout lacks this id, rather than leaving the field null.
+    view = finder.findRequiredView(source, 2131361873, "field 'eventName'");
+    target.eventName = finder.castView(view, 2131361873, "field 'eventName'");
+    view = finder.findRequiredView(source, 2131361874, "method 'register'");
+    // Debouncing drops rapid repeat taps, so one double tap opens one activity.
+    view.setOnClickListener(
+      new butterknife.internal.DebouncingOnClickListener() {
+        @Override public void doClick(android.view.View view) {
+          target.register();
+        }
+      });
+    view = finder.findRequiredView(source, 2131361875, "method 'deregister'");
+    view.setOnClickListener(
+      new butterknife.internal.DebouncingOnClickListener() {
+        @Override public void doClick(android.view.View view) {
+          target.deregister();
+        }
+      });
+  }
+
+  /**
+   * Clears only the field; click listeners stay attached to their views.
+   */
+  @Override public void reset(T target) {
+    target.eventName = null;
+  }
+}
