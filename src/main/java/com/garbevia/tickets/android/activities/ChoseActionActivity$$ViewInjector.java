@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
  * Binds the activity's eventName field and its register and deregister click handlers to views by
  * resource id.
  */
-public class ChoseActionActivity$$ViewInjector<T extends com.garbevia.tickets.android.activities.ChoseActionActivity> implements ButterKnife.Injector<T> {
+public class ChoseActionActivity$$ViewInjector<T extends ChoseActionActivity> implements ButterKnife.Injector<T> {
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView fails if the layout lacks this id, rather than leaving the field null.
@@ -18,14 +18,14 @@ public class ChoseActionActivity$$ViewInjector<T extends com.garbevia.tickets.an
     // Debouncing drops rapid repeat taps, so one double tap opens one activity.
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
-        @Override public void doClick(android.view.View view) {
+        @Override public void doClick(View view) {
           target.register();
         }
       });
     view = finder.findRequiredView(source, 2131361875, "method 'deregister'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
-        @Override public void doClick(android.view.View view) {
+        @Override public void doClick(View view) {
           target.deregister();
         }
       });
