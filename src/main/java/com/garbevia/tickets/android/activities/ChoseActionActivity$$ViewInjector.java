@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.garbevia.tickets.android.R;
+
 /**
  * Binds the activity's eventName field and its register and deregister click handlers to views by
  * resource id.
@@ -12,9 +14,9 @@ public class ChoseActionActivity$$ViewInjector<T extends ChoseActionActivity> im
   @Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView fails if the layout lacks this id, rather than leaving the field null.
-    view = finder.findRequiredView(source, 2131361873, "field 'eventName'");
-    target.eventName = finder.castView(view, 2131361873, "field 'eventName'");
-    view = finder.findRequiredView(source, 2131361874, "method 'register'");
+    view = finder.findRequiredView(source, R.id.event_name, "field 'eventName'");
+    target.eventName = finder.castView(view, R.id.event_name, "field 'eventName'");
+    view = finder.findRequiredView(source, R.id.btn_register, "method 'register'");
     // Debouncing drops rapid repeat taps, so one double tap opens one activity.
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
@@ -22,7 +24,7 @@ public class ChoseActionActivity$$ViewInjector<T extends ChoseActionActivity> im
           target.register();
         }
       });
-    view = finder.findRequiredView(source, 2131361875, "method 'deregister'");
+    view = finder.findRequiredView(source, R.id.btn_deregister, "method 'deregister'");
     view.setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(View view) {
